@@ -1,0 +1,4 @@
+package com.melnemex.protomod;
+
+public class Protogen {
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package com.geckolib.model;
+
+import net.minecraft.resources.Identifier;
+
+public class DefaultedEntityGeoModel<T> {
+    public DefaultedEntityGeoModel(Identifier id) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public class PauseScreen extends Screen {
+    public PauseScreen(Component title) { super(title); }
+}
